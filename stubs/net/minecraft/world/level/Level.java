@@ -1,0 +1,17 @@
+// Stand-in: block states by position, air where none; nothing is drawn or played, as no renderer is here.
+package net.minecraft.world.level;
+import java.util.*;import net.minecraft.core.*;import net.minecraft.resources.*;import net.minecraft.server.MinecraftServer;import net.minecraft.sounds.SoundSource;import net.minecraft.util.profiling.ProfilerFiller;import net.minecraft.world.level.block.Blocks;import net.minecraft.world.level.block.state.BlockState;
+public class Level {
+public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")), f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+final MinecraftServer server; final ResourceKey<Level> key; final Map<BlockPos, BlockState> states = new HashMap<>();
+public Level(MinecraftServer server, ResourceKey<Level> key) { this.server = server; this.key = key; }
+public boolean m_5776_() { return false; }
+public MinecraftServer m_7654_() { return server; }
+public ResourceKey<Level> m_46472_() { return key; }
+public ProfilerFiller m_46473_() { return new ProfilerFiller(); }
+public void m_46865_(BlockPos pos) {}
+public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+public void m_46597_(BlockPos pos, BlockState state) { states.put(pos, state); }
+public void m_7106_(Object particle, double... position) {}
+public void m_7785_(double x, double y, double z, Object sound, SoundSource source, float volume, float pitch, boolean delay) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in: one box.
+package net.minecraft.world.phys.shapes;
+public record VoxelShape(double... box) {}

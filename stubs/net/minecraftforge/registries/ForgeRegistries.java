@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;import net.minecraft.resources.ResourceLocation;import net.minecraft.world.level.block.Block;
+public class ForgeRegistries { public static final Map<ResourceLocation, RegistryObject<Block>> BLOCKS = new HashMap<>(); }
