@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.*;import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;import net.minecraft.world.level.*;
 public interface Registry<T> { ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension")); }

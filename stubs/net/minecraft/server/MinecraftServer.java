@@ -1,7 +1,6 @@
-// Stand-in: the game's server, playing the game's part: it loads the mod, holds the levels and walks a player into a portal.
+// Stand-in: the game's server, playing the game's part.
 package net.minecraft.server;
-import java.util.*;import mc.duzo.ender_journey.EnderJourney;import mc.duzo.ender_journey.capabilities.BkCapabilities;import mc.duzo.ender_journey.world.dimension.EnderDimensions;
-import net.minecraft.core.*;import net.minecraft.resources.*;import net.minecraft.server.level.ServerLevel;import net.minecraft.world.entity.player.Player;import net.minecraft.world.level.Level;import net.minecraft.world.level.block.Block;import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;import mc.duzo.ender_journey.*;import mc.duzo.ender_journey.capabilities.*;import mc.duzo.ender_journey.world.dimension.*;import net.minecraft.core.*;import net.minecraft.resources.*;import net.minecraft.server.level.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.*;import net.minecraftforge.registries.*;
 public class MinecraftServer {
 public static final MinecraftServer SERVER = new MinecraftServer();
 public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;import net.minecraft.resources.ResourceLocation;import net.minecraft.world.level.block.Block;
+import java.util.*;import net.minecraft.resources.*;import net.minecraft.world.level.block.*;
 public class ForgeRegistries { public static final Map<ResourceLocation, RegistryObject<Block>> BLOCKS = new HashMap<>(); }

@@ -1,6 +1,6 @@
-// Stand-in: block states by position, air where none; nothing is drawn or played, as no renderer is here.
+// Stand-in: nothing is drawn, as no renderer is here.
 package net.minecraft.world.level;
-import java.util.*;import net.minecraft.core.*;import net.minecraft.resources.*;import net.minecraft.server.MinecraftServer;import net.minecraft.sounds.SoundSource;import net.minecraft.util.profiling.ProfilerFiller;import net.minecraft.world.level.block.Blocks;import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;import net.minecraft.core.*;import net.minecraft.resources.*;import net.minecraft.server.*;import net.minecraft.sounds.*;import net.minecraft.util.profiling.*;import net.minecraft.world.level.block.*;import net.minecraft.world.level.block.state.*;
 public class Level {
 public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")), f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 final MinecraftServer server; final ResourceKey<Level> key; final Map<BlockPos, BlockState> states = new HashMap<>();

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-import java.util.function.Function;import net.minecraft.server.level.ServerLevel;import net.minecraft.world.entity.Entity;
+import java.util.function.*;import net.minecraft.server.level.*;import net.minecraft.world.entity.*;
 public interface ITeleporter { Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity); }

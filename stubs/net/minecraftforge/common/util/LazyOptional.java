@@ -6,6 +6,5 @@ public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOpti
 public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 public boolean isPresent() { return supplier != null; }
 public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
-@SuppressWarnings("unchecked")
 public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

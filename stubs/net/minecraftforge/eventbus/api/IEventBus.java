@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.util.*;import java.util.function.Consumer;import net.minecraftforge.event.AttachCapabilitiesEvent;
-@SuppressWarnings({"rawtypes", "unchecked"})
+import java.util.*;import java.util.function.*;import net.minecraftforge.event.*;
 public class IEventBus {
 private final Map<Class<?>, List<Consumer>> listeners = new HashMap<>();
 public <T> void addGenericListener(Class<?> type, Consumer<T> listener) { listeners.computeIfAbsent(type, t -> new ArrayList<>()).add(listener); }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.Entity;import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
 public class Player extends Entity { public Player(Level level) { super(level); } }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;import net.minecraft.util.RandomSource;import net.minecraft.world.entity.Entity;import net.minecraft.world.item.ItemStack;import net.minecraft.world.item.context.BlockPlaceContext;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;import net.minecraft.world.phys.shapes.*;
+import net.minecraft.core.*;import net.minecraft.util.*;import net.minecraft.world.entity.*;import net.minecraft.world.item.*;import net.minecraft.world.item.context.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour {
 protected final StateDefinition f_49792_; private BlockState defaultState;
 public Block(BlockBehaviour.Properties properties) { StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this); m_7926_(builder); f_49792_ = builder.m_61101_(); m_49959_(f_49792_.m_61090_()); }

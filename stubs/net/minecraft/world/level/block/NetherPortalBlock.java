@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Direction;import net.minecraft.world.level.block.state.*;import net.minecraft.world.level.block.state.properties.*;import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.core.*;import net.minecraft.world.level.block.state.*;import net.minecraft.world.level.block.state.properties.*;import net.minecraft.world.phys.shapes.*;
 public class NetherPortalBlock extends Block {
 public static final EnumProperty<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;
 protected static final VoxelShape f_54905_ = m_49796_(0, 0, 6, 16, 16, 10), f_54906_ = m_49796_(6, 0, 0, 10, 16, 16);

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.*;import net.minecraft.world.level.block.Block;import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;import net.minecraft.world.level.block.*;import net.minecraft.world.level.block.state.properties.*;
 public record StateDefinition(Block owner, List<Property<?>> properties) {
 public BlockState m_61090_() { return new BlockState(this, Map.of()); }
 public static class Builder<O, S> {
