@@ -4,13 +4,12 @@ import java.util.*;import mc.duzo.ender_journey.mixin.common.*;import net.minecr
 public class Entity implements EntityAccessor {
 public Level f_19853_; public float f_19789_;
 private BlockPos f_19819_; private Vec3 position = Vec3.f_82478_; private int portalCooldown;
-private Entity vehicle; private final List<Entity> passengers = new ArrayList<>();
 private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 public Entity(Level level) { f_19853_ = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this, capabilities)); }
 public BlockPos aether$getPortalEntrancePos() { return f_19819_; }
 public void aether$setPortalEntrancePos(BlockPos pos) { f_19819_ = pos; }
-public boolean m_20159_() { return vehicle != null; }
-public boolean m_20160_() { return !passengers.isEmpty(); }
+public boolean m_20159_() { return false; }
+public boolean m_20160_() { return false; }
 public boolean m_6072_() { return true; }
 public boolean m_20092_() { return portalCooldown > 0; }
 public void m_20091_() { portalCooldown = 300; }
