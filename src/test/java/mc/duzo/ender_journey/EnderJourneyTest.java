@@ -4,6 +4,7 @@ import static mc.duzo.ender_journey.common.blocks.PortalNetherBlock.*;
 import static net.minecraft.server.MinecraftServer.*;
 import static org.junit.Assert.*;
 
+import mc.duzo.ender_journey.capabilities.PortalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -18,6 +19,10 @@ public class EnderJourneyTest {
 		assertEquals("ender_journey:realm 100.5, 67.5, -0.5", travel("portal", "minecraft:the_end", 16));
 		assertEquals("minecraft:the_end 100.5, 67.5, -0.5", travel("portal", "ender_journey:realm", 16));
 		assertEquals("minecraft:the_end 3.5, 64.0, 7.5", travel("portal", "minecraft:the_end", 15));
+		PortalPlayer saved = new PortalPlayer(), loaded = new PortalPlayer();
+		saved.setEyesEarn(16);
+		loaded.deserializeNBT(saved.serializeNBT());
+		assertEquals(16, loaded.getEyesEarn());
 	}
 
 	@Test

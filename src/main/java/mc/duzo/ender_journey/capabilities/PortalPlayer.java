@@ -1,13 +1,14 @@
 package mc.duzo.ender_journey.capabilities;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 import org.jetbrains.annotations.Nullable;
 
-public class PortalPlayer implements ICapabilityProvider {
+public class PortalPlayer implements ICapabilitySerializable<CompoundTag> {
 	private int eyesEarn;
 	private boolean inPortal;
 	private int portalTimer;
@@ -31,5 +32,17 @@ public class PortalPlayer implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return BkCapabilities.PORTAL_PLAYER_CAPABILITY.orEmpty(cap, LazyOptional.of(() -> this));
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		tag.putInt("eyesEarn", this.eyesEarn);
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag tag) {
+		this.eyesEarn = tag.getInt("eyesEarn");
 	}
 }
