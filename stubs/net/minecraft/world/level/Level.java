@@ -12,6 +12,6 @@ public ProfilerFiller m_46473_() { return new ProfilerFiller(); }
 public void m_46865_(BlockPos pos) {}
 public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 public void m_46597_(BlockPos pos, BlockState state) { states.put(pos, state); }
-public void m_7106_(Object particle, double... position) {}
+public void m_7106_(Object particle, double... positionAndSpeed) {}
 public void m_7785_(double x, double y, double z, Object sound, SoundSource source, float volume, float pitch, boolean delay) {}
 }
