@@ -11,13 +11,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
-public record BKPortalForcer(ServerLevel level, boolean hasFrame) implements ITeleporter {
+public record BKPortalForcer(ServerLevel level, boolean buildsPortal) implements ITeleporter {
 	@Override
 	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 		Entity teleported = repositionEntity.apply(false);
 		BlockPos entrance = ((EntityAccessor) entity).aether$getPortalEntrancePos();
 
-		if (this.hasFrame) {
+		if (this.buildsPortal) {
 			BlockState portal = currentWorld.m_8055_(entrance);
 			if (!this.level.m_8055_(entrance).m_60713_(portal.m_60734_())) {
 				this.level.m_46597_(entrance, portal.m_61124_(PortalNetherBlock.ENABLED, true));
